@@ -1,0 +1,5 @@
+package hero.es.hamoi
+
+import androidx.fragment.app.FragmentActivity
+
+class MainActivity : FragmentActivity(R.layout.main_activity)
